@@ -1,0 +1,23 @@
+package net.mcreator.krampusunleashed.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class KrampusUnleashedModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "krampus_unleashed");
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+			tabData.m_246326_(KrampusUnleashedModItems.KRAMPUS_SPAWN_EGG.get());
+			tabData.m_246326_(KrampusUnleashedModItems.PRESENT_SPAWN_EGG.get());
+			tabData.m_246326_(KrampusUnleashedModItems.KRAMPUSSPAWN_SPAWN_EGG.get());
+		}
+	}
+}
