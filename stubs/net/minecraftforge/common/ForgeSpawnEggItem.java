@@ -6,8 +6,5 @@ import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
 	public final Supplier<?> type;
-	public ForgeSpawnEggItem(Supplier<?> type, int backgroundColour, int highlightColour, Item.Properties properties) {
-		super(properties);
-		this.type = type;
-	}
+	public ForgeSpawnEggItem(Supplier<?> type, int backgroundColour, int highlightColour, Item.Properties properties) { super(properties); this.type = type; }
 }

@@ -7,9 +7,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public record EntityType<T extends Entity>(String id, EntityType.EntityFactory<T> factory) {
 	public T m_20615_(Level world) { return factory.m_20721_(this, world); }
-	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level world);
-	}
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level world); }
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }

@@ -6,7 +6,7 @@ import java.util.function.Predicate;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
 
-public class Level implements LevelAccessor {
+public class Level implements ServerLevelAccessor {
 	public boolean isClientSide, day;
 	public final List<Entity> entities = new ArrayList<>();
 	public boolean m_5776_() { return isClientSide; }
