@@ -7,6 +7,6 @@ public class NotabletomoveOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20256_(new Vec3(0, 0, 0));
+		entity.m_20256_(Vec3.f_82478_);
 	}
 }
