@@ -46,9 +46,9 @@ public class KrampusUnleashedModTest {
 	public void presentGetsEffectAndLeavesAfter3600Ticks() {
 		present.m_6518_(world, null, null, null, null);
 		assertEquals(new MobEffectInstance(MobEffects.f_19590_, 3600, 1, false, false), present.effects.get(0));
-		for (int tick = 0; tick < 3600; tick++) {
+		for (int tick = 0; tick < 7200; tick++) {
 			assertFalse(present.removed);
-			mod.tick(new ServerTickEvent(Phase.END));
+			mod.tick(new ServerTickEvent(Phase.values()[tick % 2]));
 		}
 		assertTrue(present.removed);
 	}
